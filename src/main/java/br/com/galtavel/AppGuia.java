@@ -44,13 +44,15 @@ public class AppGuia extends Activity {
 			case FORMATAR_FONTE: {
 				Intent i = new Intent();
 
-				ComponentName cp = new ComponentName( "com.google.android.calendar","com.android.calendar.LaunchActivity");
-				cp = new ComponentName( "com.android.calendar","com.android.calendar.LaunchActivity");
+				ComponentName alt = new ComponentName( "com.google.android.calendar","com.android.calendar.LaunchActivity");
+				ComponentName cp = new ComponentName( "com.android.calendar","com.android.calendar.LaunchActivity");
 				i.setComponent(cp);
 				
 				// Explicit component: if that calendar activity is not installed, startActivity
-				// throws ActivityNotFoundException.
-				startActivity(i);				
+				// fails, and the other calendar is tried.
+				try{startActivity(i);}catch(Exception e){
+					try{startActivity(i.setComponent(alt));}catch(Exception e2){trace("Erro : " + e2.getMessage());}
+				}
 			}
 			
 		}
