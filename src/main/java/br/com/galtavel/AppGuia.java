@@ -21,7 +21,7 @@ public class AppGuia extends Activity {
         // The layout must be set before findViewById, or webView1 is not found and the calls below
         // fail.
         setContentView(R.layout.main);
-		webUnimed = (WebView)findViewById(R.id.webView1);
+		webUnimed = findViewById(R.id.webView1);
 		
 		//propriedades do Browser
 		webUnimed.getSettings().setJavaScriptEnabled(true);
