@@ -11,8 +11,8 @@ import android.widget.Toast;
 
 public class AppGuia extends Activity {
 
-    private static final int FORMATAR = 0;
-    private static final int FORMATAR_FONTE = 7;
+    private static final int ORDEM_ALERTA = 0;
+    private static final int CRIAR_ALERTA = 7;
 
     private WebView webUnimed;
     
@@ -33,15 +33,15 @@ public class AppGuia extends Activity {
     
     public boolean onCreateOptionsMenu(Menu menu) {
     	try{
-	    	// This item id must match the FORMATAR_FONTE case in onOptionsItemSelected.
-	    	menu.add(0, FORMATAR_FONTE, FORMATAR, "Criar Alerta de Consulta").setIcon(android.R.drawable.ic_menu_edit);
+	    	// This item id must match the CRIAR_ALERTA case in onOptionsItemSelected.
+	    	menu.add(0, CRIAR_ALERTA, ORDEM_ALERTA, "Criar Alerta de Consulta").setIcon(android.R.drawable.ic_menu_edit);
 	    }catch(Exception e){trace("Erro : " + e.getMessage());}
 	    return super.onCreateOptionsMenu(menu);
     }
     
     public boolean onOptionsItemSelected(MenuItem item){
 		switch(item.getItemId()){
-			case FORMATAR_FONTE: {
+			case CRIAR_ALERTA: {
 				Intent i = new Intent();
 
 				ComponentName alt = new ComponentName( "com.google.android.calendar","com.android.calendar.LaunchActivity");
