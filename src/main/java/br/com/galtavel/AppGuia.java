@@ -34,7 +34,7 @@ public class AppGuia extends Activity {
     public boolean onCreateOptionsMenu(Menu menu) {
     	try{
 	    	// This item id must match the CRIAR_ALERTA case in onOptionsItemSelected.
-	    	menu.add(0, CRIAR_ALERTA, ORDEM_ALERTA, "Criar Alerta de Consulta").setIcon(android.R.drawable.ic_menu_edit);
+	    	menu.add(Menu.NONE, CRIAR_ALERTA, ORDEM_ALERTA, "Criar Alerta de Consulta").setIcon(android.R.drawable.ic_menu_edit);
 	    }catch(Exception e){trace("Erro : " + e.getMessage());}
 	    return super.onCreateOptionsMenu(menu);
     }
